@@ -1,0 +1,22 @@
+package com.LanmeRio.DoaDoaPilihanMp3;
+
+import com.zalratec.dialog.ColorListener;
+import com.zalratec.model.ColorItem;
+
+class ArabicColorSelectListener implements ColorListener {
+	final SettingActivity activity;
+	ArabicColorSelectListener(SettingActivity settingActivity) {
+		activity = settingActivity;
+	}
+
+	/**
+	 * The hex goes to background colour. The name goes to audioPath, which refreshViews shows as
+	 * the Arabic colour label.
+	 */
+	@Override
+	public void onColorSelected(ColorItem colorItem) {
+		activity.arabicFontColorText.setText(colorItem.getName());
+		activity.settings.setBackgroundColor(colorItem.getHex());
+		activity.settings.setAudioPath(colorItem.getName());
+	}
+}

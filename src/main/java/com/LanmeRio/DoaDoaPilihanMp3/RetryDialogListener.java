@@ -1,0 +1,19 @@
+package com.LanmeRio.DoaDoaPilihanMp3;
+
+import android.content.DialogInterface;
+
+class RetryDialogListener implements DialogInterface.OnClickListener{
+	final DownloadCallback callback ;
+	RetryDialogListener(DownloadCallback downloadCallback){
+		callback = downloadCallback;
+
+	}
+	/**
+	 * Runs startDownload again, which creates a new Downloader and repeats the check.
+	 */
+	public void onClick(DialogInterface arg0, int arg1) {
+
+		callback.activity.startDownload();
+	}
+
+}
