@@ -1,11 +1,15 @@
 package com.LanmeRio.DoaDoaPilihanMp3;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -17,7 +21,7 @@ import org.json.JSONException;
  * This is the main screen. It lists every entry title from doaJson and shows an ad banner below
  * it.
  */
-public class MainActivity extends android.support.v7.a.u {
+public class MainActivity extends AppCompatActivity {
 
 
     private ListView listView;
@@ -209,8 +213,8 @@ public class MainActivity extends android.support.v7.a.u {
 
         AdView mAdView = (AdView) findViewById(R.id.adView);
 
-        mAdView.a(new com.google.android.gms.ads.f()
-                .c("android_studio:ad_template").a());
+        mAdView.loadAd(new AdRequest.Builder()
+                .addTestDevice("android_studio:ad_template").build());
 
         // This runs on every onCreate, so the long toast shows again whenever the activity is
         // recreated, for example on rotation.
@@ -232,9 +236,10 @@ public class MainActivity extends android.support.v7.a.u {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int id = item.getItemId();
-        // The settings item is consumed here with no action taken. Returning true stops the event
-        // from reaching super.
+        // The settings item opens SettingActivity. Returning true stops the event from reaching
+        // super.
         if (id == R.id.action_settings) {
+            startActivity(new Intent(this, SettingActivity.class));
             return true;
         }
 

@@ -8,7 +8,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.LanmeRio.DoaDoaPilihanMp3.R;
-import com.zalratec.data.QariLoader;
+import com.common.data.QariLoader;
 import com.zalratec.model.QariItem;
 
 import java.util.ArrayList;

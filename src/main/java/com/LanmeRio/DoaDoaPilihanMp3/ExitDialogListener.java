@@ -1,0 +1,19 @@
+package com.LanmeRio.DoaDoaPilihanMp3;
+
+import android.content.DialogInterface;
+
+class ExitDialogListener implements DialogInterface.OnClickListener{
+	final DownloadCallback callback ;
+	ExitDialogListener(DownloadCallback downloadCallback){
+		callback = downloadCallback;
+
+	}
+	/**
+	 * Closes the splash.
+	 */
+	public void onClick(DialogInterface arg0, int arg1) {
+
+		callback.activity.finish();
+	}
+
+}
