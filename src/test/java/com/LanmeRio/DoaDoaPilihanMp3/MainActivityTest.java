@@ -2,7 +2,9 @@ package com.LanmeRio.DoaDoaPilihanMp3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.Menu;
 import android.widget.ListAdapter;
 import android.widget.ListView;
@@ -30,6 +32,9 @@ public class MainActivityTest {
         assertEquals("Permulaan Setiap Doa", first.getText().toString());
         TextView last = adapter.getView(128, null, list).findViewById(R.id.title_text);
         assertEquals("Manzil ", last.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(list.getHeight() > 0);
+        assertTrue(list.getChildCount() > 0);
 
         assertTrue(activity.findViewById(R.id.adView) instanceof AdView);
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Test ads are being shown."));

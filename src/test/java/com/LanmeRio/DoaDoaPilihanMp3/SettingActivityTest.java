@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -72,6 +74,9 @@ public class SettingActivityTest {
         ActivityController<SettingActivity> first = open();
         SettingActivity screen = first.get();
         assertEquals("Mishary Rashid Alafasy", label(screen, R.id.selected_qariNametext));
+        shadowOf(Looper.getMainLooper()).idle();
+        // The reciter row has a visible area of its own on screen.
+        assertTrue(screen.findViewById(R.id.select_qari_btn).getGlobalVisibleRect(new Rect()));
 
         chooseAll(screen, 1, 2, 0);
         String[] sizes = {"20", "22", "24"};
