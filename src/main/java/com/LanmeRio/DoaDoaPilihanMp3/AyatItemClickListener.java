@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.AdapterView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.IOException;
@@ -72,6 +73,10 @@ class AyatItemClickListener implements AdapterView.OnItemClickListener {
                 AyatListActivity.mediaPlayer.setOnCompletionListener(new ViewCompletionListener(this, imageView));
             } catch (IOException e) {
                 e.printStackTrace();
+                // Nothing plays: drop the selection so the row shows as not playing, and say so.
+                AyatListActivity.selectedPosition = -1;
+                AyatListActivity.adapter.notifyDataSetChanged();
+                Toast.makeText(activity, "This prayer's audio could not be played", Toast.LENGTH_SHORT).show();
             }
         }
     }

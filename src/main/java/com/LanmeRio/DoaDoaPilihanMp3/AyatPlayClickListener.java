@@ -3,6 +3,7 @@ package com.LanmeRio.DoaDoaPilihanMp3;
 import android.net.Uri;
 import android.view.View;
 import android.view.WindowManager;
+import android.widget.Toast;
 
 import java.io.File;
 import java.io.IOException;
@@ -59,6 +60,10 @@ class AyatPlayClickListener implements View.OnClickListener {
                 AyatListActivity.mediaPlayer.setOnCompletionListener(new PlayerCompletionListener(this));
             } catch (IOException e) {
                 e.printStackTrace();
+                // Nothing plays: drop the selection so the row shows as not playing, and say so.
+                AyatListActivity.selectedPosition = -1;
+                AyatListActivity.adapter.notifyDataSetChanged();
+                Toast.makeText(itemListener.activity, "This prayer's audio could not be played", Toast.LENGTH_SHORT).show();
             }
         }
     }

@@ -121,5 +121,11 @@ public class SplashActivity extends Activity implements View.OnClickListener {
 		// Called last, since it may post to handler.
 		startDownload();
 	}
+
+	/** Back or a rotation leaves the splash, so its pending start must not open the list. */
+	protected void onDestroy() {
+		handler.removeCallbacks(startRunnable);
+		super.onDestroy();
+	}
 	
 }

@@ -32,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -164,6 +165,24 @@ public class SplashActivityTest {
         assertNull(shadowOf(splash).getNextStartedActivity());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1));
         assertListOpened(splash);
+    }
+
+    /** Back or a rotation within the 2000 ms drops the pending start; the new splash posts its own. */
+    @Test
+    public void leavingTheSplashDropsItsPendingStart() throws Exception {
+        putAudio();
+        ActivityController<SplashActivity> left =
+                Robolectric.buildActivity(SplashActivity.class).setup();
+        left.get().onBackPressed();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
+
+        ActivityController<SplashActivity> rotated =
+                Robolectric.buildActivity(SplashActivity.class).setup().recreate();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertListOpened(rotated.get());
+        assertNull(shadowOf(rotated.get()).getNextStartedActivity());
     }
 
     @Test
