@@ -3,6 +3,7 @@ package com.zalratec.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -36,7 +37,7 @@ public class ColorDialog extends Dialog implements android.widget.AdapterView.On
 		super(context);
 		this.context = context;
 		// Must run before setContentView, which otherwise raises an error.
-		requestWindowFeature(1);// Removes title bar
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.colordialog_layout);
 
 		// Runs first because setupTitle and setupList use the views it looks up.

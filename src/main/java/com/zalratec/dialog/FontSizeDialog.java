@@ -3,6 +3,7 @@ package com.zalratec.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,7 +23,7 @@ public class FontSizeDialog extends Dialog implements AdapterView.OnItemClickLis
 	public FontSizeDialog(Context context) {
 		super(context);
 		// Must run before setContentView, which otherwise raises an error.
-		requestWindowFeature(1);// Removes title bar
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.fontsizedialog_layout);
 		this.context=context;
 		// Works only after setContentView has loaded the layout.

@@ -3,6 +3,7 @@ package com.zalratec.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.View;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,7 +24,7 @@ public class QariDialog extends Dialog implements AdapterView.OnItemClickListene
 	private ArrayList qaris;
 	public QariDialog(Context context) {
 		super(context);
-		requestWindowFeature(1);// Removes title bar
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.qarilist_dialog_layout);
 		this.loader =new QariLoader(context);
 		titleView =(TextView) findViewById(R.id.qariDialog_title);
