@@ -10,13 +10,13 @@ class ArabicColorSelectListener implements ColorListener {
 	}
 
 	/**
-	 * The hex goes to background colour. The name goes to audioPath, which refreshViews shows as
-	 * the Arabic colour label.
+	 * The hex goes to arabicFontColor. The name goes to arabicFontColorName, which refreshViews
+	 * shows as the Arabic colour label.
 	 */
 	@Override
 	public void onColorSelected(ColorItem colorItem) {
 		activity.arabicFontColorText.setText(colorItem.getName());
-		activity.settings.setBackgroundColor(colorItem.getHex());
-		activity.settings.setAudioPath(colorItem.getName());
+		activity.settings.setArabicFontColor(colorItem.getHex());
+		activity.settings.setArabicFontColorName(colorItem.getName());
 	}
 }

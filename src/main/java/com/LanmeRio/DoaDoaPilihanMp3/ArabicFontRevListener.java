@@ -10,10 +10,10 @@ class ArabicFontRevListener implements
 		activity = settingActivity;
 	}
 	/**
-	 * Stored as autoScroll; saved only when the settings screen pauses.
+	 * Stored as arabicFontRev; saved only when the settings screen pauses.
 	 */
 	public void onCheckedChanged(CompoundButton checkBox, boolean state){
-		activity.settings.setAutoScroll(state);
+		activity.settings.setArabicFontRev(state);
 	}
 
 }

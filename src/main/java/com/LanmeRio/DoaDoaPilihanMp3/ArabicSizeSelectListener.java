@@ -10,11 +10,11 @@ class ArabicSizeSelectListener implements FontSizeListener {
 	}
 
 	/**
-	 * Stored as pageMargin, which refreshViews reads back for the Arabic size label.
+	 * Stored as arabicFontSize, which refreshViews reads back for the Arabic size label.
 	 */
 	@Override
 	public void onFontSizeSelected(FontSizeItem size) {
 		activity.arabicFontSizeText.setText(Integer.toString(size.getSize()));
-		activity.settings.setPageMargin(size.getSize());
+		activity.settings.setArabicFontSize(size.getSize());
 	}
 }

@@ -42,7 +42,7 @@ public class SettingActivity extends Activity  implements View.OnClickListener {
 	TextView arabicFontColorText;
 	private CheckBox transCheckBox;
 	private CheckBox translationHideBox;
-	private CheckBox translationHideCheck;
+	private CheckBox transliterationHideCheck;
 	private CheckBox arabicFontRevCheck;
 	
 
@@ -82,7 +82,7 @@ public class SettingActivity extends Activity  implements View.OnClickListener {
 		selectedQariNameText = (TextView) findViewById(R.id.selected_qariNametext);
 		transCheckBox = (CheckBox) findViewById(R.id.trans_checkbox);
 		translationHideBox = (CheckBox) findViewById(R.id.translation_hide);
-		translationHideCheck = (CheckBox) findViewById(R.id.translation_hide_check);
+		transliterationHideCheck = (CheckBox) findViewById(R.id.translation_hide_check);
 		arabicFontRevCheck = (CheckBox) findViewById(R.id.arabic_fontrev_check);
 		transFontSizeButton = findViewById(R.id.trans_font_size_button);
 		transFontColorButton = findViewById(R.id.trans_font_color_btn);
@@ -113,24 +113,24 @@ public class SettingActivity extends Activity  implements View.OnClickListener {
 	}
 	/**
 	 * Each label shows the settings field its listener writes. For example, the translation colour
-	 * label reads getQariId, which TransColorSelectListener fills with the colour name. Changing
-	 * one side means changing the other.
+	 * label reads getTransFontColorName, which TransColorSelectListener fills with the colour
+	 * name. Changing one side means changing the other.
 	 */
 	private void refreshViews() {
 
 		// The qari comes from the loader itself, not from settings.
 		QariItem qariItem = loader.loadQari();
 		selectedQariNameText.setText(qariItem.getName());
-		transCheckBox.setChecked(settings.isNightMode());
-		translationHideBox.setChecked(settings.isFullScreen());
-		translationHideCheck.setChecked(settings.isShowTitle());
-		arabicFontRevCheck.setChecked(settings.isAutoScroll());
-		transFontSizeText.setText(Integer.toString(settings.getTextSize()));
-		transFontColorText.setText(settings.getQariId());
-		transliterationFontSizeText.setText(Integer.toString(settings.getLineSpacing()));
-		transliterationFontColorText.setText(settings.getSourceUrl());
-		arabicFontSizeText.setText(Integer.toString(settings.getPageMargin()));
-		arabicFontColorText.setText(settings.getAudioPath());
+		transCheckBox.setChecked(settings.isTransChecked());
+		translationHideBox.setChecked(settings.isTranslationHidden());
+		transliterationHideCheck.setChecked(settings.isTransliterationHidden());
+		arabicFontRevCheck.setChecked(settings.isArabicFontRev());
+		transFontSizeText.setText(Integer.toString(settings.getTransFontSize()));
+		transFontColorText.setText(settings.getTransFontColorName());
+		transliterationFontSizeText.setText(Integer.toString(settings.getTransliterationFontSize()));
+		transliterationFontColorText.setText(settings.getTransliterationFontColorName());
+		arabicFontSizeText.setText(Integer.toString(settings.getArabicFontSize()));
+		arabicFontColorText.setText(settings.getArabicFontColorName());
 		
 
 	}
@@ -150,7 +150,7 @@ public class SettingActivity extends Activity  implements View.OnClickListener {
 	
 	private void setTransliterationHideListener() {
 
-		translationHideCheck.setOnCheckedChangeListener(new TransliterationHideListener(this));
+		transliterationHideCheck.setOnCheckedChangeListener(new TransliterationHideListener(this));
 
 	}
 	private void setArabicFontRevListener() {

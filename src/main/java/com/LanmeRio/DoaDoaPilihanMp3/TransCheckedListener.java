@@ -12,7 +12,7 @@ class TransCheckedListener implements CompoundButton.OnCheckedChangeListener {
 	 * Changes memory only; SettingActivity.onPause saves it.
 	 */
 	public void onCheckedChanged(CompoundButton checkBox, boolean state){
-		activity.settings.setNightMode(state);
+		activity.settings.setTransChecked(state);
 	}
 
 }

@@ -9,14 +9,14 @@ class TransColorSelectListener implements ColorListener{
 		activity = settingActivity;
 	}
 	/**
-	 * The hex goes to fontName. The name goes to qariId, which refreshViews shows as the
-	 * translation colour label.
+	 * The hex goes to transFontColor. The name goes to transFontColorName, which refreshViews
+	 * shows as the translation colour label.
 	 */
 	@Override
 	public void onColorSelected(ColorItem colorItem) {
 		activity.transFontColorText.setText(colorItem.getName());
-		activity.settings.setFontName(colorItem.getHex());
-		activity.settings.setQariId(colorItem.getName());
+		activity.settings.setTransFontColor(colorItem.getHex());
+		activity.settings.setTransFontColorName(colorItem.getName());
 	}
 
 }

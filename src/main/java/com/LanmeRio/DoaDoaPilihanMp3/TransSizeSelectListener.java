@@ -9,11 +9,11 @@ class TransSizeSelectListener implements FontSizeListener{
 		activity = settingActivity;
 	}
 /**
- * Stored as textSize, which refreshViews reads back for the translation size label.
+ * Stored as transFontSize, which refreshViews reads back for the translation size label.
  */
 @Override
 public void onFontSizeSelected(FontSizeItem size) {
 activity.transFontSizeText.setText(Integer.toString(size.getSize()));
-activity.settings.setTextSize(size.getSize());
+activity.settings.setTransFontSize(size.getSize());
 }
 }

@@ -9,10 +9,10 @@ class TranslationHideListener implements CompoundButton.OnCheckedChangeListener 
 		activity = settingActivity;
 	}
 	/**
-	 * Stored as fullScreen and saved at once instead of waiting for onPause.
+	 * Stored as translationHidden and saved at once instead of waiting for onPause.
 	 */
 	public void onCheckedChanged(CompoundButton checkBox, boolean state){
-		activity.settings.setFullScreen(state);
+		activity.settings.setTranslationHidden(state);
 		activity.loader.saveSettings(activity.settings);
 	}
 

@@ -10,14 +10,14 @@ class TransliterationColorSelectListener implements ColorListener {
 		activity = settingActivity;
 	}
 	/**
-	 * The hex goes to textColor. The name goes to sourceUrl, which refreshViews shows as the
-	 * transliteration colour label.
+	 * The hex goes to transliterationFontColor. The name goes to transliterationFontColorName,
+	 * which refreshViews shows as the transliteration colour label.
 	 */
 	@Override
 	public void onColorSelected(ColorItem colorItem) {
 		activity.transliterationFontColorText.setText(colorItem.getName());
-		activity.settings.setTextColor(colorItem.getHex());
-		activity.settings.setSourceUrl(colorItem.getName());
+		activity.settings.setTransliterationFontColor(colorItem.getHex());
+		activity.settings.setTransliterationFontColorName(colorItem.getName());
 	}
 
 }

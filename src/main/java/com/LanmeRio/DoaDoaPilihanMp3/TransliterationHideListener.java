@@ -10,10 +10,10 @@ class TransliterationHideListener implements
 		activity = settingActivity;
 	}
 	/**
-	 * Stored as showTitle and saved immediately, unlike the size and colour edits.
+	 * Stored as transliterationHidden and saved immediately, unlike the size and colour edits.
 	 */
 	public void onCheckedChanged(CompoundButton checkBox, boolean state){
-		activity.settings.setShowTitle(state);
+		activity.settings.setTransliterationHidden(state);
 		activity.loader.saveSettings(activity.settings);
 	}
 

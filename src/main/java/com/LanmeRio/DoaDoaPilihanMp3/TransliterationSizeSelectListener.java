@@ -10,12 +10,12 @@ class TransliterationSizeSelectListener implements FontSizeListener {
 		activity = settingActivity;
 	}
 	/**
-	 * Stored as lineSpacing, which refreshViews reads back for the transliteration size label.
+	 * Stored as transliterationFontSize, which refreshViews reads back for the transliteration size label.
 	 */
 	@Override
 	public void onFontSizeSelected(FontSizeItem size) {
 		activity.transliterationFontSizeText.setText(Integer.toString(size.getSize()));
-		activity.settings.setLineSpacing(size.getSize());
+		activity.settings.setTransliterationFontSize(size.getSize());
 
 	}
 

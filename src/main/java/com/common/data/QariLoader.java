@@ -28,37 +28,37 @@ public class QariLoader {
 
 	public ReaderSettings loadSettings() {
 		ReaderSettings settings = new ReaderSettings();
-		settings.setFontName(preferences.getString("fontName", DEFAULT_COLOR_HEX));
-		settings.setTextColor(preferences.getString("textColor", DEFAULT_COLOR_HEX));
-		settings.setBackgroundColor(preferences.getString("backgroundColor", DEFAULT_COLOR_HEX));
-		settings.setQariId(preferences.getString("qariId", DEFAULT_COLOR_NAME));
-		settings.setSourceUrl(preferences.getString("sourceUrl", DEFAULT_COLOR_NAME));
-		settings.setAudioPath(preferences.getString("audioPath", DEFAULT_COLOR_NAME));
-		settings.setTextSize(preferences.getInt("textSize", DEFAULT_SIZE));
-		settings.setLineSpacing(preferences.getInt("lineSpacing", DEFAULT_SIZE));
-		settings.setPageMargin(preferences.getInt("pageMargin", DEFAULT_SIZE));
-		settings.setAutoScroll(preferences.getBoolean("autoScroll", false));
-		settings.setNightMode(preferences.getBoolean("nightMode", false));
-		settings.setFullScreen(preferences.getBoolean("fullScreen", false));
-		settings.setShowTitle(preferences.getBoolean("showTitle", false));
+		settings.setTransFontColor(preferences.getString("fontName", DEFAULT_COLOR_HEX));
+		settings.setTransliterationFontColor(preferences.getString("textColor", DEFAULT_COLOR_HEX));
+		settings.setArabicFontColor(preferences.getString("backgroundColor", DEFAULT_COLOR_HEX));
+		settings.setTransFontColorName(preferences.getString("qariId", DEFAULT_COLOR_NAME));
+		settings.setTransliterationFontColorName(preferences.getString("sourceUrl", DEFAULT_COLOR_NAME));
+		settings.setArabicFontColorName(preferences.getString("audioPath", DEFAULT_COLOR_NAME));
+		settings.setTransFontSize(preferences.getInt("textSize", DEFAULT_SIZE));
+		settings.setTransliterationFontSize(preferences.getInt("lineSpacing", DEFAULT_SIZE));
+		settings.setArabicFontSize(preferences.getInt("pageMargin", DEFAULT_SIZE));
+		settings.setArabicFontRev(preferences.getBoolean("autoScroll", false));
+		settings.setTransChecked(preferences.getBoolean("nightMode", false));
+		settings.setTranslationHidden(preferences.getBoolean("fullScreen", false));
+		settings.setTransliterationHidden(preferences.getBoolean("showTitle", false));
 		return settings;
 	}
 
 	public void saveSettings(ReaderSettings settings) {
 		preferences.edit()
-				.putString("fontName", settings.getFontName())
-				.putString("textColor", settings.getTextColor())
-				.putString("backgroundColor", settings.getBackgroundColor())
-				.putString("qariId", settings.getQariId())
-				.putString("sourceUrl", settings.getSourceUrl())
-				.putString("audioPath", settings.getAudioPath())
-				.putInt("textSize", settings.getTextSize())
-				.putInt("lineSpacing", settings.getLineSpacing())
-				.putInt("pageMargin", settings.getPageMargin())
-				.putBoolean("autoScroll", settings.isAutoScroll())
-				.putBoolean("nightMode", settings.isNightMode())
-				.putBoolean("fullScreen", settings.isFullScreen())
-				.putBoolean("showTitle", settings.isShowTitle())
+				.putString("fontName", settings.getTransFontColor())
+				.putString("textColor", settings.getTransliterationFontColor())
+				.putString("backgroundColor", settings.getArabicFontColor())
+				.putString("qariId", settings.getTransFontColorName())
+				.putString("sourceUrl", settings.getTransliterationFontColorName())
+				.putString("audioPath", settings.getArabicFontColorName())
+				.putInt("textSize", settings.getTransFontSize())
+				.putInt("lineSpacing", settings.getTransliterationFontSize())
+				.putInt("pageMargin", settings.getArabicFontSize())
+				.putBoolean("autoScroll", settings.isArabicFontRev())
+				.putBoolean("nightMode", settings.isTransChecked())
+				.putBoolean("fullScreen", settings.isTranslationHidden())
+				.putBoolean("showTitle", settings.isTransliterationHidden())
 				.apply();
 	}
 

@@ -7,105 +7,105 @@ public class ReaderSettings {
 	/**
 	 * Strings stay null until set.
 	 */
-	private String fontName;
-	private String textColor;
-	private String backgroundColor;
-	private String qariId;
-	private String sourceUrl;
-	private String audioPath;
+	private String transFontColor;
+	private String transliterationFontColor;
+	private String arabicFontColor;
+	private String transFontColorName;
+	private String transliterationFontColorName;
+	private String arabicFontColorName;
 	/**
-	 * Ints default to 0 until set, which may not be a usable size, spacing or margin.
+	 * Ints default to 0 until set, which is not a usable font size.
 	 */
-	private int textSize;
-	private int lineSpacing;
-	private int pageMargin;
+	private int transFontSize;
+	private int transliterationFontSize;
+	private int arabicFontSize;
 	
 	/**
 	 * Flags default to false until set.
 	 */
-	private boolean autoScroll;
-	private boolean nightMode;
-	private boolean fullScreen;
-	private boolean showTitle;
+	private boolean arabicFontRev;
+	private boolean transChecked;
+	private boolean translationHidden;
+	private boolean transliterationHidden;
 	
 	
-	public void setTextSize(int textSize) {
-		this.textSize = textSize;
+	public void setTransFontSize(int transFontSize) {
+		this.transFontSize = transFontSize;
 	}
-	public void setQariId(String qariId) {
-		this.qariId = qariId;
+	public void setTransFontColorName(String transFontColorName) {
+		this.transFontColorName = transFontColorName;
 	}
-	public void setShowTitle(boolean showTitle) {
-		this.showTitle = showTitle;
+	public void setTransliterationHidden(boolean transliterationHidden) {
+		this.transliterationHidden = transliterationHidden;
 	}
-	public boolean isShowTitle() {
-		return showTitle;
+	public boolean isTransliterationHidden() {
+		return transliterationHidden;
 	}
-	public void setLineSpacing(int lineSpacing) {
-		this.lineSpacing = lineSpacing;
+	public void setTransliterationFontSize(int transliterationFontSize) {
+		this.transliterationFontSize = transliterationFontSize;
 	}
-	public void setSourceUrl(String sourceUrl) {
-		this.sourceUrl = sourceUrl;
+	public void setTransliterationFontColorName(String transliterationFontColorName) {
+		this.transliterationFontColorName = transliterationFontColorName;
 	}
-	public void setAutoScroll(boolean autoScroll) {
-		this.autoScroll = autoScroll;
+	public void setArabicFontRev(boolean arabicFontRev) {
+		this.arabicFontRev = arabicFontRev;
 	}
-	public boolean isAutoScroll() {
-		return autoScroll;
+	public boolean isArabicFontRev() {
+		return arabicFontRev;
 	}
-	public String getQariId() {
-		return qariId;
+	public String getTransFontColorName() {
+		return transFontColorName;
 	}
-	public void setPageMargin(int pageMargin) {
-		this.pageMargin = pageMargin;
+	public void setArabicFontSize(int arabicFontSize) {
+		this.arabicFontSize = arabicFontSize;
 	}
-	public void setAudioPath(String audioPath) {
-		this.audioPath = audioPath;
+	public void setArabicFontColorName(String arabicFontColorName) {
+		this.arabicFontColorName = arabicFontColorName;
 	}
-	public void setNightMode(boolean nightMode) {
-		this.nightMode = nightMode;
+	public void setTransChecked(boolean transChecked) {
+		this.transChecked = transChecked;
 	}
-	public String getSourceUrl() {
-		return sourceUrl;
+	public String getTransliterationFontColorName() {
+		return transliterationFontColorName;
 	}
-	public void setFontName(String fontName) {
-		this.fontName = fontName;
+	public void setTransFontColor(String transFontColor) {
+		this.transFontColor = transFontColor;
 	}
-	public void setFullScreen(boolean fullScreen) {
-		this.fullScreen = fullScreen;
+	public void setTranslationHidden(boolean translationHidden) {
+		this.translationHidden = translationHidden;
 	}
-	public String getAudioPath() {
-		return audioPath;
+	public String getArabicFontColorName() {
+		return arabicFontColorName;
 	}
-	public void setTextColor(String textColor) {
-		this.textColor = textColor;
+	public void setTransliterationFontColor(String transliterationFontColor) {
+		this.transliterationFontColor = transliterationFontColor;
 	}
-	public String getFontName() {
-		return fontName;
+	public String getTransFontColor() {
+		return transFontColor;
 	}
-	public void setBackgroundColor(String backgroundColor) {
-		this.backgroundColor = backgroundColor;
+	public void setArabicFontColor(String arabicFontColor) {
+		this.arabicFontColor = arabicFontColor;
 	}	
-	public String getTextColor() {
-		return textColor;
+	public String getTransliterationFontColor() {
+		return transliterationFontColor;
 	}
-	public String getBackgroundColor() {
-		return backgroundColor;
+	public String getArabicFontColor() {
+		return arabicFontColor;
 	}
-	public boolean isNightMode() {
-		return nightMode;
+	public boolean isTransChecked() {
+		return transChecked;
 	}
-	public boolean isFullScreen() {
-		return fullScreen;
+	public boolean isTranslationHidden() {
+		return translationHidden;
 	}
-	public int getTextSize() {
-		return textSize;
+	public int getTransFontSize() {
+		return transFontSize;
 	}
-	public int getLineSpacing() {
-		return lineSpacing;
+	public int getTransliterationFontSize() {
+		return transliterationFontSize;
 	}
-	public int getPageMargin() {
-		return pageMargin;
+	public int getArabicFontSize() {
+		return arabicFontSize;
 	}
 	
 	
