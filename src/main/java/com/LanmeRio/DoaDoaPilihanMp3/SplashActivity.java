@@ -19,8 +19,8 @@ import com.common.download.Downloader;
 public class SplashActivity extends Activity implements View.OnClickListener {
 
 	private static int minSdkLevel = 18;
-	private QariLoader prefManager;
-	private ProgressHelper adManager;
+	private QariLoader loader;
+	private ProgressHelper progressHelper;
 	Handler handler;
 	Runnable startRunnable = new StartAyatRunnable(this);
 
@@ -90,22 +90,8 @@ public class SplashActivity extends Activity implements View.OnClickListener {
 
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splashscreen);
-		adManager = new ProgressHelper(this);
-		prefManager = new QariLoader(this);
-		handler = new Handler();
-
-		splashImage = findViewById(R.id.splash_imageview);
-		facebookButton = (Button) findViewById(R.id.splash_fb);
-		rateButton = (Button) findViewById(R.id.ratus);
-		moreAppsButton = (Button) findViewById(R.id.moreapp);
-		
-		splashImage.setOnClickListener(this);
-		facebookButton.setOnClickListener(this);
-		rateButton.setOnClickListener(this);
-		moreAppsButton.setOnClickListener(this);
-	
-		adManager = new ProgressHelper(this);
-		prefManager = new QariLoader(this);
+		progressHelper = new ProgressHelper(this);
+		loader = new QariLoader(this);
 		handler = new Handler();
 
 		splashImage = findViewById(R.id.splash_imageview);
