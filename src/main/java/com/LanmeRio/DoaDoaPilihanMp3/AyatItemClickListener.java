@@ -23,30 +23,28 @@ class AyatItemClickListener implements AdapterView.OnItemClickListener {
         activity = ayatListActivity;
     }
 
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         View imageView = view.findViewById(R.id.imageButton);//Play Button
         TextView textTitle = (TextView) view.findViewById(R.id.title_text);//Text View
         imageView.setVisibility(View.VISIBLE);
         textTitle.setSelected(true);
-        final AyatPlayClickListener listener = new AyatPlayClickListener(this, i, imageView);
-        imageView.setVisibility(View.VISIBLE);
+        final AyatPlayClickListener listener = new AyatPlayClickListener(this, position, imageView);
         imageView.setOnClickListener(listener);
-        textTitle.setSelected(true);
         // A true wasPlayingOnStop marks a pause on selectedPosition; the adapter shows the play
         // icon for that row.
-        if (AyatListActivity.mediaPlayer.isPlaying() && AyatListActivity.selectedPosition == i) {
+        if (AyatListActivity.mediaPlayer.isPlaying() && AyatListActivity.selectedPosition == position) {
             AyatListActivity.mediaPlayer.pause();
             AyatListActivity.wasPlayingOnStop = true;
             activity.getWindow().clearFlags(
                     WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             imageView.setBackgroundResource(R.drawable.buttonplay);
-        } else if (AyatListActivity.wasPlayingOnStop && !AyatListActivity.mediaPlayer.isPlaying() && AyatListActivity.selectedPosition == i) {
+        } else if (AyatListActivity.wasPlayingOnStop && !AyatListActivity.mediaPlayer.isPlaying() && AyatListActivity.selectedPosition == position) {
             AyatListActivity.wasPlayingOnStop = false;
             AyatListActivity.mediaPlayer.start();
             activity.getWindow().addFlags(
                     WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
             imageView.setBackgroundResource(R.drawable.buttonpause);
-        } else if (!AyatListActivity.mediaPlayer.isPlaying() || (AyatListActivity.mediaPlayer.isPlaying() && AyatListActivity.selectedPosition != i)) {
+        } else if (!AyatListActivity.mediaPlayer.isPlaying() || (AyatListActivity.mediaPlayer.isPlaying() && AyatListActivity.selectedPosition != position)) {
             // This returns the player to the idle state, the only state in which setDataSource is
             // accepted.
             AyatListActivity.mediaPlayer.reset();//mediaPlayer drops its data source
@@ -54,10 +52,10 @@ class AyatItemClickListener implements AdapterView.OnItemClickListener {
             imageView.setBackgroundResource(R.drawable.buttonpause);
             // Files are numbered from 2: position 0 plays DD_002.mp3, position 10 plays
             // DD_012.mp3.
-            String res_id = String.format("%03d", i + 2);
-            String url = activity.resultText + "/DoaData/DD_"+ res_id + ".mp3";
+            String fileNumber = String.format("%03d", position + 2);
+            String url = activity.resultText + "/DoaData/DD_"+ fileNumber + ".mp3";
             // Set before notifyDataSetChanged so the redraw highlights the new row.
-            AyatListActivity.selectedPosition = i;
+            AyatListActivity.selectedPosition = position;
             AyatListActivity.adapter.notifyDataSetChanged();
             //get the path to the data to play
             Uri data = Uri.fromFile(new File(url));

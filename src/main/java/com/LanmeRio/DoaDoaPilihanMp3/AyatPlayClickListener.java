@@ -18,9 +18,9 @@ class AyatPlayClickListener implements View.OnClickListener {
     final int position;
     final View button;
 
-    AyatPlayClickListener(AyatItemClickListener ayatItemClickListener, int i, View imageView) {
+    AyatPlayClickListener(AyatItemClickListener ayatItemClickListener, int position, View imageView) {
         itemListener = ayatItemClickListener;
-        position = i;
+        this.position = position;
         button = imageView;
     }
 
@@ -44,8 +44,8 @@ class AyatPlayClickListener implements View.OnClickListener {
             button.setVisibility(View.VISIBLE);
             button.setBackgroundResource(R.drawable.buttonpause);
             // Same numbering as the row tap: position 3 maps to DD_005.mp3.
-            String res_id = String.format("%03d", position + 2);
-            String url = itemListener.activity.resultText + "/DoaData/DD_" + res_id + ".mp3";
+            String fileNumber = String.format("%03d", position + 2);
+            String url = itemListener.activity.resultText + "/DoaData/DD_" + fileNumber + ".mp3";
             AyatListActivity.selectedPosition = position;
             AyatListActivity.adapter.notifyDataSetChanged();
             Uri data = Uri.fromFile(new File(url));

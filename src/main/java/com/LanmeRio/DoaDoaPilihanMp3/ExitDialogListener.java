@@ -11,7 +11,7 @@ class ExitDialogListener implements DialogInterface.OnClickListener{
 	/**
 	 * Closes the splash.
 	 */
-	public void onClick(DialogInterface arg0, int arg1) {
+	public void onClick(DialogInterface dialog, int which) {
 
 		callback.activity.finish();
 	}

@@ -11,7 +11,7 @@ class RetryDialogListener implements DialogInterface.OnClickListener{
 	/**
 	 * Runs startDownload again, which creates a new Downloader and repeats the check.
 	 */
-	public void onClick(DialogInterface arg0, int arg1) {
+	public void onClick(DialogInterface dialog, int which) {
 
 		callback.activity.startDownload();
 	}
